@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,30 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {}
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
+	public boolean m_5812_(ItemStack stack) { return false; }
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+
+	/** Nothing here reads them. */
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(); }
+	public static Ingredient m_151265_() { return new Ingredient(); }
+}
