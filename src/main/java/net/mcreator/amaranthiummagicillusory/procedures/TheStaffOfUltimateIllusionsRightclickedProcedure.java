@@ -1,0 +1,16 @@
+package net.mcreator.amaranthiummagicillusory.procedures;
+
+import net.mcreator.amaranthiummagicillusory.entity.IllusoryProjectileEntity;
+import net.mcreator.amaranthiummagicillusory.init.AmaranthiumMagicIllusoryModEntities;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs when the staff of ultimate illusions is right-clicked.
+ */
+public class TheStaffOfUltimateIllusionsRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		IllusoryProjectileEntity.shoot(AmaranthiumMagicIllusoryModEntities.ILLUSORY_PROJECTILE_5.get(), entity);
+	}
+}
