@@ -43,12 +43,14 @@ public final class Host {
 		if (TABS.isEmpty()) {
 			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-				String[] path = root.relativize(file).toString().split("/");
-				if (file.toString().endsWith(".class"))
-					classes.add(Class.forName(String.join(".", path).replace(".class", ""), false, Host.class.getClassLoader()));
-				else if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension"))
-					DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+			try (var files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					String[] path = root.relativize(file).toString().split("/");
+					if (file.toString().endsWith(".class"))
+						classes.add(Class.forName(String.join(".", path).replace(".class", ""), false, Host.class.getClassLoader()));
+					else if (path.length == 4 && path[0].equals("data") && path[2].equals("dimension"))
+						DIMENSIONS.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+				}
 			}
 			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 			new FMLJavaModLoadingContext(MOD_BUS);
