@@ -16,10 +16,10 @@ public class IllusoryProjectile4ProjectileHitsLivingEntityProcedure {
 		double Particleamount = 0;
 		// Each loop bound is re-rolled on every iteration check, so the count is not a fixed draw;
 		// outer passes run up to about 10.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0++) {
 			// Each inner group emits 8 particles per step for 10 to 100 steps; four groups per
 			// pass can total many thousands per hit.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 100)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index1++) {
 				Particleamount = 8;
 				Radius = 2;
 				for (int index2 = 0; index2 < (int) (Particleamount); index2++) {
@@ -30,7 +30,7 @@ public class IllusoryProjectile4ProjectileHitsLivingEntityProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 100)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index3++) {
 				Particleamount = 8;
 				Radius = 2;
 				for (int index4 = 0; index4 < (int) (Particleamount); index4++) {
@@ -39,7 +39,7 @@ public class IllusoryProjectile4ProjectileHitsLivingEntityProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
-			for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 100)); index5++) {
+			for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index5++) {
 				Particleamount = 8;
 				Radius = 2;
 				for (int index6 = 0; index6 < (int) (Particleamount); index6++) {
@@ -50,7 +50,7 @@ public class IllusoryProjectile4ProjectileHitsLivingEntityProcedure {
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
-			for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 10, 100)); index7++) {
+			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index7++) {
 				Particleamount = 8;
 				Radius = 2;
 				for (int index8 = 0; index8 < (int) (Particleamount); index8++) {

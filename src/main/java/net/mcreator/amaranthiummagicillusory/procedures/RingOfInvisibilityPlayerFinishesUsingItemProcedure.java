@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 /**
  * Runs when the ring of invisibility finishes being used.
@@ -20,6 +19,6 @@ public class RingOfInvisibilityPlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 300, 1));
 		// Puts the ring on a 333-tick cooldown for any player, on either side.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((Item) AmaranthiumMagicIllusoryModItems.RING_OF_INVISIBILITY.get(), 333);
+			_player.m_36335_().m_41524_(AmaranthiumMagicIllusoryModItems.RING_OF_INVISIBILITY.get(), 333);
 	}
 }
