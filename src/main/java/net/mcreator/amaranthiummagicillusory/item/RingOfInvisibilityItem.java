@@ -62,11 +62,6 @@ public class RingOfInvisibilityItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed to the procedure, which receives only the
-		// entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RingOfInvisibilityPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
