@@ -42,8 +42,8 @@ public class IllusoryProjectile5ProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ViewRadius = 0;
-		double ViewCount = 0;
+		double Radius = 0;
+		double Particleamount = 0;
 		// The second roll only runs when the first fails, so the three branches fire about 88%,
 		// 10.6% and 1.4% of the time (0.12 * 0.12 = 0.0144).
 		if (Math.random() < 0.88) {
@@ -162,43 +162,43 @@ public class IllusoryProjectile5ProjectileHitsLivingEntityProcedure {
 		// particles varies widely between hits.
 		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index1++) {
 			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index2++) {
-				ViewCount = 8;
-				ViewRadius = 2;
-				for (int index3 = 0; index3 < (int) ViewCount; index3++) {
-					// Each particle is placed at a random offset of up to ViewRadius on each axis,
+				Particleamount = 8;
+				Radius = 2;
+				for (int index3 = 0; index3 < (int) Particleamount; index3++) {
+					// Each particle is placed at a random offset of up to Radius on each axis,
 					// inside a 4-block cube centred on the hit, with a tiny random velocity.
-					world.m_7106_(ParticleTypes.f_123747_, x + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
-							(y + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+					world.m_7106_(ParticleTypes.f_123747_, x + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+							(y + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
 			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index4++) {
-				ViewCount = 8;
-				ViewRadius = 2;
-				for (int index5 = 0; index5 < (int) ViewCount; index5++) {
-					world.m_7106_(ParticleTypes.f_123747_, x + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
-							(y + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+				Particleamount = 8;
+				Radius = 2;
+				for (int index5 = 0; index5 < (int) Particleamount; index5++) {
+					world.m_7106_(ParticleTypes.f_123747_, x + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+							(y + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
 			for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index6++) {
-				ViewCount = 8;
-				ViewRadius = 2;
-				for (int index7 = 0; index7 < (int) ViewCount; index7++) {
-					world.m_7106_(ParticleTypes.f_175826_, x + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
-							(y + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+				Particleamount = 8;
+				Radius = 2;
+				for (int index7 = 0; index7 < (int) Particleamount; index7++) {
+					world.m_7106_(ParticleTypes.f_175826_, x + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+							(y + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
 			}
 			for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 10, 100); index8++) {
-				ViewCount = 8;
-				ViewRadius = 2;
-				for (int index9 = 0; index9 < (int) ViewCount; index9++) {
-					world.m_7106_(ParticleTypes.f_175826_, x + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
-							(y + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (ViewRadius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+				Particleamount = 8;
+				Radius = 2;
+				for (int index9 = 0; index9 < (int) Particleamount; index9++) {
+					world.m_7106_(ParticleTypes.f_175826_, x + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
+							(y + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1))), z + (Radius * Mth.m_216263_(RandomSource.m_216327_(), -1, 1)),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001), Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 							Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 				}
