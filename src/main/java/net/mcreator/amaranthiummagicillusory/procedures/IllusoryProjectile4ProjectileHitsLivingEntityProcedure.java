@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class IllusoryProjectile4ProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// These stay at 0 offset and fixed values, so every particle is centered on the hit point.
+		// Ystartingpos stays 0; Radius and Particleamount are set inside the loops.
 		double Ystartingpos = 0;
 		double Radius = 0;
 		double Particleamount = 0;
