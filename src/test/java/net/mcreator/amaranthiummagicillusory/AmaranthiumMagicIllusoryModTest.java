@@ -25,7 +25,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
-class ModJobsTest {
+class AmaranthiumMagicIllusoryModTest {
 	ServerLevel overworld;
 
 	@BeforeEach
